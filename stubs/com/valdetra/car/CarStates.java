@@ -1,4 +1,4 @@
-// Stand-in for the car, a device: holds the app in front and hands out the car's tools.
+// Stand-in for the car, a device: holds the app in front and its tools.
 package com.valdetra.car;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the car's tools: logs each command that would go to the car.
+// Stand-in for the car's tools: logs each command.
 package com.valdetra.tools;
 
 import android.util.Log;

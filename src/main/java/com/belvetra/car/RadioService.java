@@ -42,6 +42,7 @@ public class RadioService extends Service {
 		    			Log.d("RadioService", "--------->>> runningTask");
 		    			Intent intent2 = new Intent();
 						intent2.setComponent(new ComponentName("com.valdetra.radio", "com.valdetra.radio.Launch"));
+						intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 						startActivity(intent2);
 		    		}
 		    		t.cmd(0, 0, new int[]{1});
@@ -57,7 +58,7 @@ public class RadioService extends Service {
 		    	}
 	    	}
 		}
-        return super.onStartCommand(intent, flags, startId);
+        return START_NOT_STICKY;
     }
     
     private boolean isRadioRunning(){

@@ -29,8 +29,8 @@ public class AppTest {
 		RadioService service = Robolectric.setupService(RadioService.class);
 		CarStates.mAppID = 0;
 		service.onStartCommand(new Intent("com.valdetra.radio.playpause"), 0, 1);
-		assertEquals("com.valdetra.radio.Launch", shadowOf(service).getNextStartedActivity().getComponent().getClassName());
-		service.onStartCommand(new Intent("com.valdetra.radio.next"), 0, 2);
+		assertEquals("Intent { flg=0x10000000 cmp=com.valdetra.radio/.Launch }", shadowOf(service).getNextStartedActivity().toString());
+		assertEquals(RadioService.START_NOT_STICKY, service.onStartCommand(new Intent("com.valdetra.radio.next"), 0, 2));
 		CarStates.mAppID = 1;
 		service.onStartCommand(new Intent("com.valdetra.radio.prev"), 0, 3);
 		assertEquals("[cmd(0, 0, [1]), cmd(1, 1, [0])]",
