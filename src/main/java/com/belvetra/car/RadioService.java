@@ -40,10 +40,10 @@ public class RadioService extends Service {
 		    		// tasks is running, then play/pause is sent.
 		    		if(!isRadioRunning()){
 		    			Log.d("RadioService", "--------->>> runningTask");
-		    			Intent intent2 = new Intent();
-						intent2.setComponent(new ComponentName("com.valdetra.radio", "com.valdetra.radio.Launch"));
-						intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-						startActivity(intent2);
+		    			Intent launch = new Intent();
+						launch.setComponent(new ComponentName("com.valdetra.radio", "com.valdetra.radio.Launch"));
+						launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+						startActivity(launch);
 		    		}
 		    		t.cmd(0, 0, new int[]{1});
 		    	}
