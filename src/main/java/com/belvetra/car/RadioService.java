@@ -28,13 +28,13 @@ public class RadioService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
     	Log.d("RadioService", "onStartCommand..." + intent.getAction());
-    	CarTools t = CarStates.getCar(getApplicationContext()).getTools();
-		if(t != null){
+    	CarTools tools = CarStates.getCar(getApplicationContext()).getTools();
+		if(tools != null){
 			// intent.getAction() is dereferenced without a check, so an intent with no action
 			// throws here.
 			if(intent.getAction().equals("com.valdetra.radio.playpause")){
 	    		if(CarStates.mAppID == 1 ){
-		    		t.cmd(0, 0, new int[]{0});
+		    		tools.cmd(0, 0, new int[]{0});
 		    	}else{
 		    		// When mAppID is not 1, the radio activity is launched first if none of its
 		    		// tasks is running, then play/pause is sent.
@@ -45,16 +45,16 @@ public class RadioService extends Service {
 						launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 						startActivity(launch);
 		    		}
-		    		t.cmd(0, 0, new int[]{1});
+		    		tools.cmd(0, 0, new int[]{1});
 		    	}
 	    	}else if(intent.getAction().equals("com.valdetra.radio.prev")){
 	    		// Prev and next only act when mAppID is 1; otherwise they are ignored.
 	    		if(CarStates.mAppID == 1 ){
-		    		t.cmd(1, 1, new int[]{0});
+		    		tools.cmd(1, 1, new int[]{0});
 		    	}
 	    	}else if(intent.getAction().equals("com.valdetra.radio.next")){  	
 	    		if(CarStates.mAppID == 1 ){
-		    		t.cmd(1, 0, new int[]{0});
+		    		tools.cmd(1, 0, new int[]{0});
 		    	}
 	    	}
 		}
